@@ -1,0 +1,40 @@
+package net.mcreator.amogustools.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MagicmusicItem extends RecordItem {
+	public MagicmusicItem() {
+		// Lazy lookup of "amogus_tools:magicmusic" must match the MAGICMUSIC sound id. Stacks to
+		// 1, rare, comparator output 0, length 100.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amogus_tools:magicmusic")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+
+	/**
+	 * Always true, so the disc always shows the enchantment glint.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base record tooltip is kept; this literal line is added beneath it, shown untranslated.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("kfsjblhsjuadfv\u00e7yisegtpsvufvysa"));
+	}
+}
