@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer {
+	protected EyesLayer(MobRenderer<T, M> parent) { super(parent); }
+
+	public abstract RenderType m_5708_();
+}
