@@ -23,6 +23,8 @@ public class AmogusToolsModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Keys are compared with ==, which relies on each tab key being a single shared instance.
+		// Blocks are added through their item form; a block without an item cannot appear in a
+		// tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Tabs list items, so blocks are added in their item form via m_5456_.
 			tabData.m_246326_(AmogusToolsModBlocks.AMOGUSBLOCK.get().m_5456_());
@@ -30,6 +32,7 @@ public class AmogusToolsModTabs {
 			// Entries show in call order, so reordering these lines reorders the tab.
 			tabData.m_246326_(AmogusToolsModItems.ABOGUS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
+			// Call order within a branch sets display order inside that tab.
 			tabData.m_246326_(AmogusToolsModItems.MAGICMUSIC.get());
 			tabData.m_246326_(AmogusToolsModItems.C_4DISC.get());
 			tabData.m_246326_(AmogusToolsModItems.CHAD.get());
