@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class AmogusmusicItem extends RecordItem {
 		// Comparator output 0; the sound is fetched lazily from the registry under
 		// "amogus_tools:amogus", so it must match the id registered for AMOGUS. Stacks to 1; 100
 		// is the play length.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amogus_tools:amogus")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amogus_tools:amogus")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 
 	/**

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class C4discItem extends RecordItem {
 	public C4discItem() {
 		// Lazy lookup of "amogus_tools:dead_grils" must match the DEAD_GRILS id exactly,
 		// misspelling included. Stacks to 1, comparator output 0, length 100.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amogus_tools:dead_grils")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amogus_tools:dead_grils")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 
 	/**

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class MagicmusicItem extends RecordItem {
 	public MagicmusicItem() {
 		// Lazy lookup of "amogus_tools:magicmusic" must match the MAGICMUSIC sound id. Stacks to
 		// 1, rare, comparator output 0, length 100.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amogus_tools:magicmusic")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amogus_tools:magicmusic")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 
 	/**
