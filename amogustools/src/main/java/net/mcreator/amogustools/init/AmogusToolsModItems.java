@@ -20,7 +20,6 @@ public class AmogusToolsModItems {
 	public static final RegistryObject<Item> AMOGUSBLOCK = block(AmogusToolsModBlocks.AMOGUSBLOCK), ACIDMACHINE = block(AmogusToolsModBlocks.ACIDMACHINE), A = block(AmogusToolsModBlocks.A);
 	public static final RegistryObject<Item> BUGENTITY_SPAWN_EGG = egg(AmogusToolsModEntities.BUGENTITY), AMOGUSMONSTER_SPAWN_EGG = egg(AmogusToolsModEntities.AMOGUSMONSTER),
 			ABIBUS_SPAWN_EGG = egg(AmogusToolsModEntities.ABIBUS);
-	// Only the names of these are in the code: plain items.
 	public static final RegistryObject<Item> ABOGUS = item("abogus"), CHAD = item("chad"),
 			AMOGUSPOWDER = item("amoguspowder"), AMOGUSSWORD = item("amogussword"),
 			ABIBUSROLLERBLADES_BOOTS = item("abibusrollerblades_boots"), GUN = item("gun"), DEATHORB = item("deathorb"),
